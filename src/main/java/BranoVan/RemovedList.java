@@ -1,0 +1,10 @@
+package BranoVan;
+
+import IFML.Extensions.List;
+
+/**
+ * A representation of the model object '<em><b>Removed List</b></em>'.
+ * @generated
+ */
+public interface RemovedList extends List {
+} // RemovedList
