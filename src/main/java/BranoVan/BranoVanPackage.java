@@ -9,7 +9,7 @@ import org.eclipse.emf.ecore.EReference;
 /**
  * <!-- begin-user-doc -->
  * The <b>Package</b> for the model.
- * It contains accessors for the meta objects to represent each class and each feature of each class.
+ * It holds the nsURI, the singleton and literals for each class and each reference.
  * <!-- end-user-doc -->
  * @see BranoVan.BranoVanFactory
  * @model kind="package"
